@@ -1,7 +1,7 @@
 /*
  * Stand-in for the store's in-app billing library: no store or billing service is rebuilt here.
  * It answers as a store that holds nothing for this user: the inventory is empty and a purchase
- * fails with response 3 (billing unavailable). Only a test's own call (putPurchase, setSelling)
+ * fails with response 3 (billing unavailable). Only a test's own call (putPurchase, answer)
  * changes that. Answers come through the listener on the main looper, after the call returns.
  */
 package jp.co.fieldsystem.billing_v2;
@@ -37,9 +37,10 @@ public class BillingManager {
 	private static final int BILLING_UNAVAILABLE = 3;
 	private static final int ITEM_ALREADY_OWNED = 7;
 
-	/** The store: the purchases it holds, and whether it sells. */
+	/** The store: the purchases it holds, and its answers to a setup and to a purchase request. */
 	private static final Map<String, Purchase> sStore = new LinkedHashMap<String, Purchase>();
-	private static boolean sSelling;
+	private static int sSetupResponse = OK;
+	private static int sPurchaseResponse = BILLING_UNAVAILABLE;
 
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private BillingListener mListener;
@@ -50,12 +51,16 @@ public class BillingManager {
 		sStore.put(sku, new Purchase(sku, ""));
 	}
 
-	/** For tests only: whether a purchase request succeeds; clearing it also empties the store. */
-	public static void setSelling(boolean selling) {
-		sSelling = selling;
-		if (!selling) {
-			sStore.clear();
-		}
+	/** For tests only: the store's answers to a setup and to a purchase request (0 sells it). */
+	public static void answer(int setupResponse, int purchaseResponse) {
+		sSetupResponse = setupResponse;
+		sPurchaseResponse = purchaseResponse;
+	}
+
+	/** For tests only: back to the store as it is, which holds and sells nothing. */
+	public static void reset() {
+		sStore.clear();
+		answer(OK, BILLING_UNAVAILABLE);
 	}
 
 	public void setBillingListener(BillingListener listener) {
@@ -70,11 +75,12 @@ public class BillingManager {
 	}
 
 	public void initialize(Context context, String base64PublicKey) {
+		final IabResult result = new IabResult(sSetupResponse);
 		mHandler.post(new Runnable() {
 			@Override
 			public void run() {
 				if (mListener != null) {
-					mListener.onBillingManagerInitialized(new IabResult(OK));
+					mListener.onBillingManagerInitialized(result);
 				}
 			}
 		});
@@ -99,12 +105,12 @@ public class BillingManager {
 		if (sStore.containsKey(sku)) {
 			result = new IabResult(ITEM_ALREADY_OWNED);
 			purchase = null;
-		} else if (sSelling) {
+		} else if (sPurchaseResponse == OK) {
 			purchase = new Purchase(sku, "");
 			sStore.put(sku, purchase);
 			result = new IabResult(OK);
 		} else {
-			result = new IabResult(BILLING_UNAVAILABLE);
+			result = new IabResult(sPurchaseResponse);
 			purchase = null;
 		}
 		mHandler.post(new Runnable() {

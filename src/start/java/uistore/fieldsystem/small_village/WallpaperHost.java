@@ -28,11 +28,8 @@ public class WallpaperHost {
 	public final Action service;
 	public final MyWallpaperService.MyEngine engine;
 	private final SurfaceHolder mHolder;
-	private final int mWidth, mHeight;
 
 	public WallpaperHost(boolean preview, int width, int height) throws Exception {
-		mWidth = width;
-		mHeight = height;
 		service = Robolectric.buildService(Action.class).create().get();
 		engine = (MyWallpaperService.MyEngine) service.onCreateEngine();
 		ReflectionHelpers.setField(engine, "mIWallpaperEngine", attachRecord(preview));
@@ -77,9 +74,9 @@ public class WallpaperHost {
 		event.recycle();
 	}
 
-	/** The surface changes size again, as when the screen turns. */
-	public void resize() {
-		engine.onSurfaceChanged(mHolder, PixelFormat.RGBX_8888, mWidth, mHeight);
+	/** The surface changes size, as when the screen turns. */
+	public void resize(int width, int height) {
+		engine.onSurfaceChanged(mHolder, PixelFormat.RGBX_8888, width, height);
 	}
 
 	public void hide() {
