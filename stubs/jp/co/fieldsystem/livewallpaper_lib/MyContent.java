@@ -82,6 +82,7 @@ public class MyContent {
 		mMoveX = rate;
 	}
 
+	/** The picture follows the scroll at rateX; the scene scrolls only across, on the engine's one easing. */
 	public void easeMove(int easing, float rateX, float rateY) {
 		mMoveX = rateX;
 	}
