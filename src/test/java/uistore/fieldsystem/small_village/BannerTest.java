@@ -1,6 +1,7 @@
 package uistore.fieldsystem.small_village;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -123,12 +124,12 @@ public class BannerTest {
 		server(404);
 		trialEnds();
 		assertEquals(1, requests.size());
-		assertTrue(!statusBroadcast());
+		assertFalse(statusBroadcast());
 
 		server.stop(0);
 		server = null;
 		trialEnds();
-		assertTrue(!statusBroadcast());
+		assertFalse(statusBroadcast());
 		assertNull(app.wv);
 	}
 
