@@ -12,7 +12,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 public class DrawSystem {
 
-	private static final float[] SQUARE = {-0.5f, -0.5f, 0.5f, -0.5f, -0.5f, 0.5f, 0.5f, 0.5f};
+	private static final FloatBuffer SQUARE = buffer(new float[] {-0.5f, -0.5f, 0.5f, -0.5f, -0.5f, 0.5f, 0.5f, 0.5f});
 
 	/**
 	 * Draws number quads of texture tex: quad i is centred at x[i], y[i], scale[i] on a side,
@@ -35,7 +35,7 @@ public class DrawSystem {
 		gl.glBindTexture(GL10.GL_TEXTURE_2D, tex);
 		gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 		gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
-		gl.glVertexPointer(2, GL10.GL_FLOAT, 0, buffer(SQUARE));
+		gl.glVertexPointer(2, GL10.GL_FLOAT, 0, SQUARE);
 		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, buffer(coords));
 		gl.glColor4f(alpha, alpha, alpha, alpha);
 		gl.glPushMatrix();
