@@ -4657,7 +4657,7 @@ public class Action extends MyWallpaperService {
         	    }
 	        });
 			String lang = getResources().getConfiguration().locale.getLanguage();
-			String url="http://banner.wallpaper-ads.example/index.php?packagename="+getPackageName()+"&lang="+lang;
+			String url="https://banner.wallpaper-ads.example/index.php?packagename="+getPackageName()+"&lang="+lang;
 			WV.wv.loadUrl(url);
 		}
 

@@ -35,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
 
-	private static final String PAGE = "http://banner.wallpaper-ads.example/index.php?packagename=uistore.fieldsystem.small_village&lang=";
+	private static final String CHECK = "http://banner.wallpaper-ads.example/index.php?packagename=uistore.fieldsystem.small_village&lang=";
+	private static final String PAGE = "https" + CHECK.substring(4);
 
 	private final MyFreeVerWebView app = (MyFreeVerWebView) RuntimeEnvironment.getApplication();
 	private final List<String> requests = new ArrayList<String>();
@@ -105,7 +106,7 @@ public class BannerTest {
 		server(200);
 		trialEnds();
 		assertEquals(1, requests.size());
-		assertTrue(requests.get(0), requests.get(0).startsWith(PAGE));
+		assertTrue(requests.get(0), requests.get(0).startsWith(CHECK));
 		assertTrue(statusBroadcast());
 
 		WebView wv = app.wv;
