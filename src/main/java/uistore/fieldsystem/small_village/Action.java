@@ -125,20 +125,17 @@ public class Action extends MyWallpaperService {
 		private int mSakura_s;
 		private int mSakura_scene;	//桜
 
-		/**
-		 * These arrays are sized with the literal 50, not num; change both together.
-		 */
-		private float[] Q_x = new float[50];
-		private float[] Q_y = new float[50];
-		private float[] Q_scaleX = new float[50];
-		private float[] Q_scaleY = new float[50];
-		private float[] Q_angle = new float[50];
-		private float[] Q_alpha = new float[50];
+		private float[] Q_x = new float[num];
+		private float[] Q_y = new float[num];
+		private float[] Q_scaleX = new float[num];
+		private float[] Q_scaleY = new float[num];
+		private float[] Q_angle = new float[num];
+		private float[] Q_alpha = new float[num];
 		private float[] Q_map = new float[200];
-		private int[] mPetal_scene = new int[50];	//花びら
-		private float[] mPetal_vx = new float[50];
-		private float[] mPetal_vy = new float[50];
-		private float[] mPetal_dg = new float[50];
+		private int[] mPetal_scene = new int[num];	//花びら
+		private float[] mPetal_vx = new float[num];
+		private float[] mPetal_vy = new float[num];
+		private float[] mPetal_dg = new float[num];
 		
 		
 		/* *****************************************************************
@@ -3093,17 +3090,17 @@ public class Action extends MyWallpaperService {
 		public ActionEngine(Context context) {
 			super(context);
 			Rand = new Random();
-			Q_x     		= new float[50];
-			Q_y     		= new float[50];
-			Q_scaleX    	= new float[50];
-			Q_scaleY 		= new float[50];
-			Q_angle 		= new float[50];
-			Q_alpha 		= new float[50];
+			Q_x     		= new float[num];
+			Q_y     		= new float[num];
+			Q_scaleX    	= new float[num];
+			Q_scaleY 		= new float[num];
+			Q_angle 		= new float[num];
+			Q_alpha 		= new float[num];
 			Q_map 			= new float[200];
-			mPetal_scene	= new int[50];
-			mPetal_vx		= new float[50];
-			mPetal_vy		= new float[50];
-			mPetal_dg		= new float[50];
+			mPetal_scene	= new int[num];
+			mPetal_vx		= new float[num];
+			mPetal_vy		= new float[num];
+			mPetal_dg		= new float[num];
 			myFire          = new MyContent[3];
 			mFire_scene		= new int[3];
 			myLand			= new MyContent[3];
@@ -4453,7 +4450,7 @@ public class Action extends MyWallpaperService {
 					mSakura_scene=2;
 					if(mPetal_cnt==0){
 						mPetal_cnt=20; mPetal_touch=20;
-						for(int i=30;i<50;i++) mPetal_scene[i]=0;
+						for(int i=30;i<num;i++) mPetal_scene[i]=0;
 					}
 
 				}else{
