@@ -3156,7 +3156,7 @@ public class Action extends MyWallpaperService {
 			}
 			//Surface設定
 			setPreviewX(0.5f);
-			setViewSize(1024,1024,0.5f);
+			setViewSize(dispWidth,dispHeight,0.5f);
 			setBgColor(Color.BLACK);
 			setAllEasing();
 			
