@@ -4000,7 +4000,7 @@ public class Action extends MyWallpaperService {
                     case 1:
                         wk = i;
                         // Speed scales with elapsed time: oneTime 50 gives 0.5 per call.
-                        float sheep_vx = (float)oneTime * 0.01f;
+                        float sheep_vx = oneTime * 0.01f;
                         mySheep[wk].nowX+=(mSheep_vx[wk] * sheep_vx);
                         // Each sheep bounces in its own range: 200 to 360, 300 to 400, 530 to 660.
                         // Leaving the range clamps the sheep and reverses it.
@@ -4136,7 +4136,7 @@ public class Action extends MyWallpaperService {
                         wk = i;
                         // The speed factor rises with index: 1.0, 1.4 and 1.8. oneTime 50 gives
                         // 0.2, 0.28 and 0.36 per call.
-                        float fish_vx = (float)oneTime * 0.004f * ((wk * 0.4f)+1);
+                        float fish_vx = oneTime * 0.004f * ((wk * 0.4f)+1);
                         myFish[wk].nowX+=(mFish_vx[wk] * fish_vx);
                         // Bounce ranges are 616 to 682 for fish 0 and 2 and 604 to 696 for fish 1.
                         if(wk == 0){
