@@ -13,6 +13,8 @@ import javax.microedition.khronos.opengles.GL10;
 public class DrawSystem {
 
 	private static final FloatBuffer SQUARE = buffer(new float[] {-0.5f, -0.5f, 0.5f, -0.5f, -0.5f, 0.5f, 0.5f, 0.5f});
+	/** The texture coordinates of the quad being drawn; GL reads them when it draws, so one buffer serves every quad. */
+	private static final FloatBuffer COORDS = buffer(new float[8]);
 
 	/**
 	 * Draws number quads of texture tex: quad i is centred at x[i], y[i], scale[i] on a side,
@@ -30,13 +32,13 @@ public class DrawSystem {
 	/** One quad centred at x, y, width by height (negative mirrors), from the texture part u, v, uw, vh. */
 	static void quad(GL10 gl, float x, float y, float width, float height, float angle, float alpha,
 			float u, float v, float uw, float vh, int tex) {
-		float[] coords = {u, v + vh, u + uw, v + vh, u, v, u + uw, v};
+		COORDS.put(new float[] {u, v + vh, u + uw, v + vh, u, v, u + uw, v}).position(0);
 		gl.glEnable(GL10.GL_TEXTURE_2D);
 		gl.glBindTexture(GL10.GL_TEXTURE_2D, tex);
 		gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 		gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 		gl.glVertexPointer(2, GL10.GL_FLOAT, 0, SQUARE);
-		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, buffer(coords));
+		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, COORDS);
 		gl.glColor4f(alpha, alpha, alpha, alpha);
 		gl.glPushMatrix();
 		gl.glTranslatef(x, y, 0);
